@@ -10,7 +10,7 @@ public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
 	}
 
 	public record Builder<T>(EntityType<T> build) {
-		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, Object category) {
 			return new Builder<>(new EntityType<>(factory));
 		}
 
