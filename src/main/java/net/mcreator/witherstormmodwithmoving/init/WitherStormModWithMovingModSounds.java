@@ -17,11 +17,11 @@ public class WitherStormModWithMovingModSounds {
 	 * entries must use these same names, and renaming one changes its id.
 	 */
 	public static final RegistryObject<SoundEvent> GOODWITHERSTORMSOUNDPHASE2AND3 = REGISTRY.register("goodwitherstormsoundphase2and3",
-			() -> SoundEvent.m_262824_(new ResourceLocation("wither_storm_mod_with_moving", "goodwitherstormsoundphase2and3")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("wither_storm_mod_with_moving", "goodwitherstormsoundphase2and3")));
 	public static final RegistryObject<SoundEvent> WITHERDESTOYER = REGISTRY.register("witherdestoyer",
-			() -> SoundEvent.m_262824_(new ResourceLocation("wither_storm_mod_with_moving", "witherdestoyer")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("wither_storm_mod_with_moving", "witherdestoyer")));
 	public static final RegistryObject<SoundEvent> WITHERHURTDESTROYER = REGISTRY.register("witherhurtdestroyer",
-			() -> SoundEvent.m_262824_(new ResourceLocation("wither_storm_mod_with_moving", "witherhurtdestroyer")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("wither_storm_mod_with_moving", "witherhurtdestroyer")));
 	public static final RegistryObject<SoundEvent> WITHERSTORMTHEME = REGISTRY.register("witherstormtheme",
-			() -> SoundEvent.m_262824_(new ResourceLocation("wither_storm_mod_with_moving", "witherstormtheme")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("wither_storm_mod_with_moving", "witherstormtheme")));
 }
